@@ -47,7 +47,8 @@ public class EvnoTiaEntity extends class_1667 {
             currentWorld.method_8437(this, method_23317(), method_23318(), method_23321(), 2.0F,
                     class_1937.class_7867.field_40891);
             method_31472();
-        } else if (currentWorld instanceof class_3218 serverWorld) {
+        }
+        if (currentWorld instanceof class_3218 serverWorld) {
             class_2394 smokeEffect = class_2398.field_11251;
             serverWorld.method_65096(smokeEffect, method_23317(), method_23318(), method_23321(), 16, 0.0, 0.0, 0.0, 0.02);
         }

@@ -40,7 +40,7 @@ public class BoomArrowTest {
     }
 
     @Test
-    public void hitsExplodeAndRemoveOnlyOnServer() {
+    public void hitsExplodeSmokeAndRemoveOnlyOnServer() {
         var server = new class_3218();
         var client = new class_1937(true);
         for (var world : List.of(server, client)) {
@@ -52,7 +52,8 @@ public class BoomArrowTest {
             assertEquals(world == server, onBlock.getRemoved());
         }
         var explosion = List.of(1.0, 2.0, 3.0, 2.0F);
-        assertEquals(List.of(explosion, explosion), server.getEffects());
+        var smoke = List.of(class_2398.field_11251, 1.0, 2.0, 3.0, 16);
+        assertEquals(List.of(explosion, smoke, explosion, smoke), server.getEffects());
         assertEquals(List.of(), client.getEffects());
     }
 }
