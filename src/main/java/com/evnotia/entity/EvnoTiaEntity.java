@@ -7,7 +7,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1667;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2394;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
 import net.minecraft.class_3965;
@@ -49,8 +48,7 @@ public class EvnoTiaEntity extends class_1667 {
             method_31472();
         }
         if (currentWorld instanceof class_3218 serverWorld) {
-            class_2394 smokeEffect = class_2398.field_11251;
-            serverWorld.method_65096(smokeEffect, method_23317(), method_23318(), method_23321(), 16, 0.0, 0.0, 0.0, 0.02);
+            serverWorld.method_65096(class_2398.field_11251, method_23317(), method_23318(), method_23321(), 16, 0.0, 0.0, 0.0, 0.02);
         }
     }
 
